@@ -1,0 +1,12 @@
+package strategy;
+
+/**
+ * Unchecked, so default interface methods throw it without declaring it.
+ */
+public class NotImplementedException extends RuntimeException {
+    public NotImplementedException(String id) {
+        super(
+                new StringBuilder("Method not implemented: ")
+                        .append(id).toString());
+    }
+}
