@@ -5,8 +5,6 @@ package strategy;
  */
 public class NotImplementedException extends RuntimeException {
     public NotImplementedException(String id) {
-        super(
-                new StringBuilder("Method not implemented: ")
-                        .append(id).toString());
+        super("Method not implemented: " + id);
     }
 }
